@@ -8,7 +8,7 @@ import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.world.level.ItemLike;
 
 public class RegisterColorHandlersEvent {
-	public static class Block extends RegisterColorHandlersEvent {
+	public static class Block {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
@@ -17,7 +17,7 @@ public class RegisterColorHandlersEvent {
 		}
 	}
 
-	public static class Item extends RegisterColorHandlersEvent {
+	public static class Item {
 		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
 
 		public void register(ItemColor color, ItemLike... items) {
